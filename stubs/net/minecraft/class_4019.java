@@ -1,4 +1,4 @@
-// Stand-in for the game's FoxEntity; the mixin makes the real one a FoxEntityInvoker.
+// Stand-in for the game's FoxEntity.
 package net.minecraft;
 import java.util.stream.Stream;
 import obverex.dhop.mixin.FoxEntityInvoker;
